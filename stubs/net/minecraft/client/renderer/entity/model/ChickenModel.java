@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity.model;
+public class ChickenModel extends EntityModel<net.minecraft.entity.Entity> {}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+public class ItemGroup { public static final ItemGroup field_78026_f = new ItemGroup(); }

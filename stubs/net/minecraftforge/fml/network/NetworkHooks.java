@@ -1,0 +1,5 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.network;
+public class NetworkHooks {
+	public static net.minecraft.network.IPacket<?> getEntitySpawningPacket(net.minecraft.entity.Entity entity) { return null; }
+}
