@@ -86,14 +86,14 @@ public class GiganteEntity extends TheGiantModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.1);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1000);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 1.7000000000000002);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 50);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 5);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 6);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.1);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 1000);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 1.7000000000000002);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 50);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 5);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 6);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends CreatureEntity {
