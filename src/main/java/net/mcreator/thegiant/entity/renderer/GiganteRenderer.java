@@ -23,7 +23,7 @@ public class GiganteRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(GiganteEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelab(), 16f) {
+				return new MobRenderer(renderManager, new ModelGigante(), 16f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("the_giant:textures/dragon_egg_28texture29_je2_be2.png");
@@ -33,7 +33,7 @@ public class GiganteRenderer {
 		}
 	}
 
-	public static class Modelab extends EntityModel<Entity> {
+	public static class ModelGigante extends EntityModel<Entity> {
 		private final ModelRenderer Cabeza;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r1_r1;
@@ -54,7 +54,7 @@ public class GiganteRenderer {
 		private final ModelRenderer BrIzq;
 		private final ModelRenderer cube_r6;
 		private final ModelRenderer cube_r7;
-		public Modelab() {
+		public ModelGigante() {
 			field_78090_t = 16;
 			field_78089_u = 16;
 			Cabeza = new ModelRenderer(this);
