@@ -163,11 +163,11 @@ public class GiganteRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch) {
 			this.BrIzq.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.Pieizq.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Pieizq.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.BrDer.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.Pieder.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Pieder.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 
